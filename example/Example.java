@@ -4,26 +4,26 @@ import Insight.xmetagen.*;
 import java.util.Arrays;
 
 /**
- * Builds one small Insight model through each job and prints what came back.
+ * Builds one small Insight model part by part and prints what came back.
  */
 public class Example
 {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args)
 	{
-		// J1: each object carries its own class name and the Insight namespace
+		// each object carries its own class name and the Insight namespace
 		ValidValueList list = new ValidValueList();
 		ValidValueRange range = new ValidValueRange();
 		ValidValueRule rule = new ValidValueRule();
 		for (ValidValues kind : new ValidValues[] {list, range, rule})
 		{
-			System.out.println("J1 " + kind.getClassName() + " in " + kind.getClassPackageNsUri());
+			System.out.println(kind.getClassName() + " in " + kind.getClassPackageNsUri());
 		}
 
-		// J2: a modelled class and its parts
+		// a modelled class and its parts
 		ClassDescriptor customer = new ClassDescriptor();
 		customer.className = "Customer";
-		System.out.println("J2 properties before assignment: " + customer.has_PropDescriptor);
+		System.out.println("properties before assignment: " + customer.has_PropDescriptor);
 		PropDescriptor name = new PropDescriptor();
 		PropDescriptor email = new PropDescriptor();
 		ActionDescriptor archive = new ActionDescriptor();
@@ -35,11 +35,11 @@ public class Example
 		customer.has_ActionDescriptor = Arrays.asList(archive);
 		customer.has_NavigationDescriptor = Arrays.asList(orders);
 		customer.has_CustomAttributeDef = Arrays.asList(tier);
-		System.out.println("J2 " + customer.className + ": " + customer.has_PropDescriptor.size() + " properties, "
+		System.out.println(customer.className + ": " + customer.has_PropDescriptor.size() + " properties, "
 			+ customer.has_ActionDescriptor.size() + " action, " + customer.has_NavigationDescriptor.size() + " navigation, "
 			+ customer.has_CustomAttributeDef.size() + " custom attribute, owner named by each: " + tier.of_ClassDescriptor);
 
-		// J3: an action's privilege granted to two contact roles and a system role
+		// an action's privilege granted to two contact roles and a system role
 		archive.name = "archive";
 		for (String rid : new String[] {"clerk", "manager"})
 		{
@@ -56,13 +56,13 @@ public class Example
 		system.SystemRole_refFrom_hasPrivilege_SystemRole_rid = "admin";
 		system.referenceToSystemRole_refFrom_hasPrivilege_SystemRole = new SystemRole();
 		archive.ActionDescriptor_SystemRole_hasPrivilege_SystemRole_hasPrivilege_SystemRole.add(system);
-		System.out.println("J3 " + archive.name + ": "
+		System.out.println(archive.name + ": "
 			+ archive.ActionDescriptor_ContactRole_hasPrivilege_ContactRole_hasPrivilege_ContactRole.size() + " contact role grants, "
 			+ archive.ActionDescriptor_SystemRole_hasPrivilege_SystemRole_hasPrivilege_SystemRole.size() + " system role grant to "
 			+ system.SystemRole_refFrom_hasPrivilege_SystemRole_rid);
 
-		// J4: a custom attribute with values and valid values
-		System.out.println("J4 range inclusive before set: " + range.isMinInclusive);
+		// a custom attribute with values and valid values
+		System.out.println("range inclusive before set: " + range.isMinInclusive);
 		for (String rid : new String[] {"gold", "silver"})
 		{
 			ValidValueList_ValidValues_contains_ValidValues entry = new ValidValueList_ValidValues_contains_ValidValues();
@@ -93,7 +93,7 @@ public class Example
 			gold.CustomAttributeVal_MainObject_of_MainObject_of_MainObject.add(target);
 		}
 		tier.has_CustomAttributeVal = Arrays.asList(gold);
-		System.out.println("J4 " + tier.has_CustomAttributeVal.size() + " value tied to "
+		System.out.println(tier.has_CustomAttributeVal.size() + " value tied to "
 			+ gold.CustomAttributeVal_MainObject_of_MainObject_of_MainObject.size() + " main objects, "
 			+ tier.CustomAttributeDef_DataValues_has_DataValues_has_DataValues.size() + " data values link, "
 			+ tier.CustomAttributeDef_ValidValues_has_ValidValues_has_ValidValues.size() + " valid values links; list of "
@@ -101,18 +101,18 @@ public class Example
 			+ (range.isMinInclusive ? "[" : "(") + range.minimumValue + ".." + range.maximumValue
 			+ (range.isMaxInclusive ? "]" : ")") + ", rule " + rule.ruleType + " " + rule.ruleCode);
 
-		// J5: an application function using the class, linked on both sides
+		// an application function using the class, linked on both sides
 		ApplicationFunction search = new ApplicationFunction();
 		ClassDescriptor_ApplicationFunction_usedIn_ApplicationFunction usage = new ClassDescriptor_ApplicationFunction_usedIn_ApplicationFunction();
 		usage.referenceToClassDescriptor_usedIn_ApplicationFunction = customer;
 		usage.referenceToApplicationFunction_uses_ClassDescriptor = search;
 		customer.ClassDescriptor_ApplicationFunction_usedIn_ApplicationFunction_usedIn_ApplicationFunction.add(usage);
 		search.ClassDescriptor_ApplicationFunction_usedIn_ApplicationFunction_uses_ClassDescriptor.add(usage);
-		System.out.println("J5 function uses " + usage.referenceToClassDescriptor_usedIn_ApplicationFunction.className + "; links: "
+		System.out.println("function uses " + usage.referenceToClassDescriptor_usedIn_ApplicationFunction.className + "; links: "
 			+ customer.ClassDescriptor_ApplicationFunction_usedIn_ApplicationFunction_usedIn_ApplicationFunction.size() + " and "
 			+ search.ClassDescriptor_ApplicationFunction_usedIn_ApplicationFunction_uses_ClassDescriptor.size());
 
-		// J6: a primary category grouping business categories
+		// a primary category grouping business categories
 		PrimaryCategory sales = new PrimaryCategory();
 		sales.name = "Sales";
 		sales.icon = "cart";
@@ -124,14 +124,14 @@ public class Example
 			use.referenceToBusinessCategory_refFrom_uses_BusinessCategory = new BusinessCategory();
 			sales.PrimaryCategory_BusinessCategory_uses_BusinessCategory_uses_BusinessCategory.add(use);
 		}
-		System.out.println("J6 " + sales.name + " (" + sales.icon + ", " + sales.color + "): "
+		System.out.println(sales.name + " (" + sales.icon + ", " + sales.color + "): "
 			+ sales.PrimaryCategory_BusinessCategory_uses_BusinessCategory_uses_BusinessCategory.size() + " business categories");
 
-		// J7: an application setting
+		// an application setting
 		ApplicationSetting pageSize = new ApplicationSetting();
 		pageSize.name = "pageSize";
 		pageSize.description = "rows per page";
 		pageSize.value = "50";
-		System.out.println("J7 " + pageSize.getClassName() + " " + pageSize.name + " = " + pageSize.value + " (" + pageSize.description + ")");
+		System.out.println(pageSize.getClassName() + " " + pageSize.name + " = " + pageSize.value + " (" + pageSize.description + ")");
 	}
 } // END class Example

@@ -11,7 +11,7 @@ import java.util.Collection;
 import org.junit.Test;
 
 /**
- * Checks the jobs of the Insight model classes: class names, start states and link lists.
+ * Checks the Insight model classes: class names, start states and link lists.
  */
 public class InsightModelTest
 {
